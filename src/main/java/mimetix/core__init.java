@@ -9,7 +9,7 @@ public class core__init {
 		(new core$loading__5340__auto____64()).invoke();
 		// Symbol equality ignores metadata, so this compares only the names; "boot-mvn.core" never
 		// equals "clojure.core", so the transaction always runs.
-		if (!((const__1).equals(const__2))) {clojure.lang.LockingTransaction.runInTransaction(new core$fn__67());}
+		if (!((const__1).equals(const__2))) {try {clojure.lang.LockingTransaction.runInTransaction(new core$fn__67());} catch (java.lang.Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
 		clojure.lang.Var mavenPodStar = const__3;
 		// Metadata is attached before the root is bound, so the var carries its arglists as soon
 		// as it has a value.
