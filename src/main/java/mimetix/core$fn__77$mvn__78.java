@@ -17,7 +17,7 @@ public final class core$fn__77$mvn__78 extends clojure.lang.RestFn {
 	public java.lang.Object doInvoke(java.lang.Object args) {
 		java.lang.Object opts = clojure.lang.PersistentHashMap.create(clojure.lang.RT.seq(args));
 		java.lang.Object pod = ((clojure.lang.IFn)(const__2.getRawRoot())).invoke(clojure.lang.RT.get(opts, const__0, "3.9.9"));
-		java.lang.Object argv = clojure.lang.PersistentVector.create((java.lang.Object[])(((java.lang.String)(clojure.lang.RT.get(opts, const__1, ""))).trim().split("\\s+")));
+		java.lang.Object argv = clojure.lang.PersistentVector.create(((java.lang.String)(clojure.lang.RT.get(opts, const__1, ""))).trim().split("\\s+"));
 		return new clojure.lang.AFunction() {
 			public java.lang.Object invoke(java.lang.Object nextTask) {
 				return new clojure.lang.AFunction() {
@@ -26,7 +26,7 @@ public final class core$fn__77$mvn__78 extends clojure.lang.RestFn {
 						java.lang.System.setProperty("maven.multiModuleProjectDirectory", dir);
 						java.lang.Object exit = ((clojure.lang.IFn)(const__3.getRawRoot())).invoke(pod, clojure.lang.PersistentList.create(java.util.Arrays.asList(new java.lang.Object[] {
 								const__4, clojure.lang.RT.list(const__5), clojure.lang.RT.list(const__6, argv), dir, const__7, const__8 })));
-						if (((java.lang.Number)(exit)).intValue() != 0) throw new clojure.lang.ExceptionInfo("mvn failed", (clojure.lang.IPersistentMap)(clojure.lang.RT.map(const__9, exit)));
+						if (((java.lang.Number)(exit)).intValue() != 0) throw new clojure.lang.ExceptionInfo("mvn failed", clojure.lang.RT.map(const__9, exit));
 						return ((clojure.lang.IFn)(nextTask)).invoke(fileset);
 					}
 				};

@@ -5,11 +5,11 @@ public class core__init {
 	 * Switching to boot-mvn.core comes first so the vars bound below land in that namespace.
 	 */
 	public static void load() {
-		((clojure.lang.IFn)(const__0.getRawRoot())).invoke(((clojure.lang.Symbol)(const__1)));
+		((clojure.lang.IFn)(const__0.getRawRoot())).invoke(const__1);
 		(new core$loading__5340__auto____64()).invoke();
 		// Symbol equality ignores metadata, so this compares only the names; "boot-mvn.core" never
 		// equals "clojure.core", so the transaction always runs.
-		if (!((const__1).equals(const__2))) {try {clojure.lang.LockingTransaction.runInTransaction(new core$fn__67());} catch (java.lang.Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
+		if (!const__1.equals(const__2)) {try {clojure.lang.LockingTransaction.runInTransaction(new core$fn__67());} catch (java.lang.Exception e) {throw clojure.lang.Util.sneakyThrow(e);}}
 		clojure.lang.Var mavenPodStar = const__3;
 		// Metadata is attached before the root is bound, so the var carries its arglists as soon
 		// as it has a value.
@@ -51,10 +51,10 @@ public class core__init {
 	public static clojure.lang.AFn const__14;
 	public static clojure.lang.Var const__15;
 	public static void __init0() {
-		const__0 = ((clojure.lang.Var)(clojure.lang.RT.var("clojure.core", "in-ns")));
-		const__1 = ((clojure.lang.AFn)(((clojure.lang.IObj)(clojure.lang.Symbol.intern(null, "boot-mvn.core"))).withMeta((clojure.lang.IPersistentMap)(load_group0()))));
-		const__2 = ((clojure.lang.AFn)(clojure.lang.Symbol.intern(null, "clojure.core")));
-		const__3 = ((clojure.lang.Var)(clojure.lang.RT.var("boot-mvn.core", "maven-pod*")));
+		const__0 = clojure.lang.RT.var("clojure.core", "in-ns");
+		const__1 = (clojure.lang.AFn)(clojure.lang.Symbol.intern(null, "boot-mvn.core").withMeta((clojure.lang.IPersistentMap)(load_group0())));
+		const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
+		const__3 = clojure.lang.RT.var("boot-mvn.core", "maven-pod*");
 		const__4 = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "arglists")));
 		const__5 = (clojure.lang.PersistentList.create(java.util.Arrays.asList(new java.lang.Object[] { load_group7() })));
 		const__6 = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "line")));
@@ -63,10 +63,10 @@ public class core__init {
 		const__9 = (1);
 		const__10 = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "file")));
 		const__11 = ((clojure.lang.AFn)(load_group13()));
-		const__12 = ((clojure.lang.Var)(clojure.lang.RT.var("boot-mvn.core", "maven-pod")));
+		const__12 = clojure.lang.RT.var("boot-mvn.core", "maven-pod");
 		const__13 = (12);
 		const__14 = ((clojure.lang.AFn)(load_group17()));
-		const__15 = ((clojure.lang.Var)(clojure.lang.RT.var("clojure.core", "memoize")));
+		const__15 = clojure.lang.RT.var("clojure.core", "memoize");
 	}
 	// Namespace metadata marking the tasks for export to boot
 	private static java.lang.Object load_group0() {
