@@ -52,45 +52,45 @@ public class core__init {
 	public static clojure.lang.Var const__15;
 	public static void __init0() {
 		const__0 = clojure.lang.RT.var("clojure.core", "in-ns");
-		const__1 = (clojure.lang.AFn)(clojure.lang.Symbol.intern(null, "boot-mvn.core").withMeta((clojure.lang.IPersistentMap)(load_group0())));
+		const__1 = (clojure.lang.AFn)(clojure.lang.Symbol.intern(null, "boot-mvn.core").withMeta((clojure.lang.IPersistentMap)(nsMeta())));
 		const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
 		const__3 = clojure.lang.RT.var("boot-mvn.core", "maven-pod*");
 		const__4 = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "arglists")));
-		const__5 = (clojure.lang.PersistentList.create(java.util.Arrays.asList(new java.lang.Object[] { load_group7() })));
+		const__5 = (clojure.lang.PersistentList.create(java.util.Arrays.asList(new java.lang.Object[] { versionArgs() })));
 		const__6 = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "line")));
 		const__7 = (6);
 		const__8 = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "column")));
 		const__9 = (1);
 		const__10 = ((clojure.lang.Keyword)(clojure.lang.RT.keyword(null, "file")));
-		const__11 = ((clojure.lang.AFn)(load_group13()));
+		const__11 = ((clojure.lang.AFn)(mavenPodStarMeta()));
 		const__12 = clojure.lang.RT.var("boot-mvn.core", "maven-pod");
 		const__13 = (12);
-		const__14 = ((clojure.lang.AFn)(load_group17()));
+		const__14 = ((clojure.lang.AFn)(mavenPodMeta()));
 		const__15 = clojure.lang.RT.var("clojure.core", "memoize");
 	}
 	// Namespace metadata marking the tasks for export to boot
-	private static java.lang.Object load_group0() {
+	private static java.lang.Object nsMeta() {
 		java.lang.Object group = clojure.lang.RT.map(new java.lang.Object[] { clojure.lang.RT.keyword("boot", "export-tasks"), true });
 		return group;
 	}
-	private static java.lang.Object load_group7() {
+	private static java.lang.Object versionArgs() {
 		java.lang.Object group = clojure.lang.RT.vector(new java.lang.Object[] { clojure.lang.Symbol.intern(null, "version") });
 		return group;
 	}
-	private static java.lang.Object load_group9() {
+	private static java.lang.Object mavenPodStarArgs() {
 		java.lang.Object group = clojure.lang.RT.vector(new java.lang.Object[] { clojure.lang.Symbol.intern(null, "version") });
 		return group;
 	}
-	private static java.lang.Object load_group13() {
+	private static java.lang.Object mavenPodStarMeta() {
 		// maven-pod* takes a single argument, version, and is declared at line 6, column 1.
-		java.lang.Object group = clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"), load_group14(), clojure.lang.RT.keyword(null, "line"), 6, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "mimetix/core.clj");
+		java.lang.Object group = clojure.lang.RT.map(clojure.lang.RT.keyword(null, "arglists"), mavenPodStarArglists(), clojure.lang.RT.keyword(null, "line"), 6, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "mimetix/core.clj");
 		return group;
 	}
-	private static java.lang.Object load_group14() {
-		java.lang.Object group = clojure.lang.PersistentList.create(java.util.Arrays.asList(new java.lang.Object[] { load_group9() }));
+	private static java.lang.Object mavenPodStarArglists() {
+		java.lang.Object group = clojure.lang.PersistentList.create(java.util.Arrays.asList(new java.lang.Object[] { mavenPodStarArgs() }));
 		return group;
 	}
-	private static java.lang.Object load_group17() {
+	private static java.lang.Object mavenPodMeta() {
 		// Unlike maven-pod*, this carries no arglists.
 		java.lang.Object group = clojure.lang.RT.map(clojure.lang.RT.keyword(null, "line"), 12, clojure.lang.RT.keyword(null, "column"), 1, clojure.lang.RT.keyword(null, "file"), "mimetix/core.clj");
 		return group;
